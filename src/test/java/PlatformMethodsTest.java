@@ -1,0 +1,12 @@
+import static org.junit.Assert.assertEquals;
+
+public class PlatformMethodsTest {
+    @org.junit.Test
+    public void eachModuleTargetsForge() {
+        assertEquals("forge", architectury_inject_MultiLoaderAdvancedLootInfo_common_7d86b4f307354144a792b2412c2742a7_2cb7bccc2d0af6dce232bb4aa0433f0769c3957c27b9f7975bdd897a29a78379AdvancedLootInfo1201162devjar.PlatformMethods.getCurrentTarget());
+        assertEquals("forge", architectury_inject_MultiLoaderAdvancedLootInfo_commonemi_023a989695084a16a2edcdb4ab1f4051_09b563467de5c588e74137e4d038ca05176af7285fee984292abed5276c533f5AdvancedLootInfo1201162devjar.PlatformMethods.getCurrentTarget());
+        assertEquals("forge", architectury_inject_MultiLoaderAdvancedLootInfo_commonjei_e3d402cce90f43648c12afecd2407866_09d7a57f3c30f6ea5cc84151516224a7a1c9b6f84f15ba7b4f543f4d168d81faAdvancedLootInfo1201162devjar.PlatformMethods.getCurrentTarget());
+        assertEquals("forge", architectury_inject_MultiLoaderAdvancedLootInfo_commonlootjs_331d82d9067f495196484a32470566ed_65c6d244bffa463936a2491c4aa5352374661bd0266426b2986d6d5240ea7906AdvancedLootInfo1201162devjar.PlatformMethods.getCurrentTarget());
+        assertEquals("forge", architectury_inject_MultiLoaderAdvancedLootInfo_commonrei_bab246cd7c454ccb9c6dbb9ddd42a70f_06ef90ba9c445d52e6374aca5a5b5ec881f779c48b66b204969d3283c8f8c3feAdvancedLootInfo1201162devjar.PlatformMethods.getCurrentTarget());
+    }
+}
